@@ -1,0 +1,21 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft's ModelResourceLocation: a resource location with a variant.
+ */
+public class ModelResourceLocation extends ResourceLocation {
+
+    private final String variant;
+
+    public ModelResourceLocation(ResourceLocation location, String variant) {
+        super(location.func_110624_b(), location.func_110623_a());
+        this.variant = variant;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "#" + this.variant;
+    }
+}

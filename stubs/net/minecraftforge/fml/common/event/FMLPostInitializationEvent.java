@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for FML's FMLPostInitializationEvent: it carries nothing here.
+ */
+public class FMLPostInitializationEvent {
+}

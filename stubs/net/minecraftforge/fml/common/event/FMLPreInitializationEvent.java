@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for FML's FMLPreInitializationEvent: it carries nothing here.
+ */
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for FML's @SideOnly; the stand-in loader strips nothing.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+
+    Side value();
+}
