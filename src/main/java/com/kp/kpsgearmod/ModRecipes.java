@@ -1,6 +1,9 @@
 package com.kp.kpsgearmod;
 
+import java.util.Arrays;
+
 import com.kp.kpsgearmod.item.ModItems;
+import com.kp.kpsgearmod.recipies.RecipeMoltenBlaze;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -47,7 +50,7 @@ public class ModRecipes {
         // smelting recipe must stay for this one to be reachable.
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.fluxedobsidian), new ItemStack(ModItems.refinedobsidian), new ItemStack(ModItems.bottlediamondflux));
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.bottlediamondflux), Items.field_151068_bn, Items.field_151064_bs, new ItemStack(ModItems.diamonddust));
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.bottlemoltenblaze), Items.field_151068_bn, Items.field_151065_br, Items.field_151064_bs);
+        GameRegistry.addRecipe(new RecipeMoltenBlaze(new ItemStack(ModItems.bottlemoltenblaze), Arrays.asList(new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151065_br), new ItemStack(Items.field_151064_bs))));
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.blazediron), Items.field_151042_j, new ItemStack(ModItems.bottlemoltenblaze));
 
         //smelting recipes

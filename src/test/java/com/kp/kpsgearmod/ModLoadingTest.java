@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -17,7 +21,9 @@ import com.kp.kpsgearmod.proxy.ClientProxy;
 import com.kp.kpsgearmod.proxy.ServerProxy;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,5 +65,31 @@ public class ModLoadingTest {
             }
         }
         assertTrue(made.containsAll(GameRegistry.items));
+    }
+
+    private static String read(String path) {
+        InputStream in = ModLoadingTest.class.getResourceAsStream(path);
+        assertNotNull(path, in);
+        return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+    }
+
+    @Test
+    public void clientFindsEveryModelTextureAndName() throws Exception {
+        Loader.load(KPsGearMod.class, Side.CLIENT);
+        String lang = read("/assets/kpsgearmod/lang/en_us.lang");
+        assertTrue(lang.contains("itemGroup.tab_kpsgearmod="));
+        for (Item item : GameRegistry.items) {
+            String path = item.getRegistryName().func_110623_a();
+            assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).toString());
+            Matcher layer = Pattern.compile("\"layer0\": \"kpsgearmod:(.+)\"").matcher(read("/assets/kpsgearmod/models/item/" + path + ".json"));
+            assertTrue(layer.find());
+            read("/assets/kpsgearmod/textures/" + layer.group(1) + ".png");
+            assertTrue(lang.contains(item.func_77658_a() + ".name="));
+        }
+        for (ItemArmor.ArmorMaterial material : Arrays.asList(ModItems.OBSIDIAN_ARMOR, ModItems.BLAZE_ARMOR)) {
+            for (int layer = 1; layer <= 2; layer++) {
+                read("/assets/kpsgearmod/textures/models/armor/" + material.textureName.substring("kpsgearmod:".length()) + "_layer_" + layer + ".png");
+            }
+        }
     }
 }
