@@ -38,8 +38,8 @@ public class ItemBlazeArmorBase extends ItemArmor {
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 
         Iterable<ItemStack> stackList = player.func_184193_aE();
-        // var to check if the player has the full set of blaze items on
-        int eScore = 0;
+        // counts the blaze pieces worn, to check if the player has the full set on
+        int blazePieces = 0;
         // get full set count of blaze items on player
         for (ItemStack is : stackList) {
             // empty armor slots hold no stack
@@ -53,7 +53,7 @@ public class ItemBlazeArmorBase extends ItemArmor {
             // Each stack matching one of the four blaze names adds one, and the full-set branch
             // needs exactly four matches.
             if (unlocalizedName.equals(Reference.KPsGearModItems.BLAZECHESTPLATE.getUnlocalizedName()) || unlocalizedName.equals(Reference.KPsGearModItems.BLAZEBOOTS.getUnlocalizedName()) || unlocalizedName.equals(Reference.KPsGearModItems.BLAZEHELMET.getUnlocalizedName()) || unlocalizedName.equals(Reference.KPsGearModItems.BLAZELEGGINGS.getUnlocalizedName())) {
-                    eScore = eScore + 1;
+                    blazePieces = blazePieces + 1;
             }
         }
 
@@ -61,7 +61,7 @@ public class ItemBlazeArmorBase extends ItemArmor {
         String effectName = MobEffects.field_76426_n.func_76393_a();
 
         // if full set
-        if (eScore == 4) {
+        if (blazePieces == 4) {
             // get player potion effects list
             List<PotionEffect> effectsList = new ArrayList<PotionEffect>();
             // The effects are copied into a new list, so the loop reads a snapshot and not the

@@ -32,20 +32,20 @@ public class RecipeMoltenBlaze implements IRecipe {
 				ItemStack itemstack = inv.func_70463_b(j, i);
 
 				if (!itemstack.func_190926_b()) {
-					boolean flag = false;
-					for (ItemStack itemstack1 : list) {
+					boolean matched = false;
+					for (ItemStack ingredient : list) {
 						// 32767 acts as a wildcard metadata value
-						if (itemstack.func_77973_b() == itemstack1.func_77973_b()
-								&& (itemstack1.func_77960_j() == 32767 || itemstack.func_77960_j() == itemstack1.func_77960_j())) {
-							flag = true;
+						if (itemstack.func_77973_b() == ingredient.func_77973_b()
+								&& (ingredient.func_77960_j() == 32767 || itemstack.func_77960_j() == ingredient.func_77960_j())) {
+							matched = true;
 							// Each grid stack consumes one entry, so duplicates need matching
 							// duplicates; break at once since the list just changed under the
 							// iterator.
-							list.remove(itemstack1);
+							list.remove(ingredient);
 							break;
 						}
 					}
-					if (!flag)
+					if (!matched)
 						return false;
 				}
 			}
