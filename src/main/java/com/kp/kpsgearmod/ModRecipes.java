@@ -30,7 +30,7 @@ public class ModRecipes {
         GameRegistry.addRecipe(new ItemStack(ModItems.obsidianleggings), "AAA", "A A", "A A", 'A', new ItemStack(ModItems.obsidianalloyingot));
         GameRegistry.addRecipe(new ItemStack(ModItems.obsidianboots), "A A", "A A", 'A', new ItemStack(ModItems.obsidianalloyingot));
 
-        // Costs in ingots plus 'B' items are sword 2+1, pickaxe 3+2, shovel 1+2, axe 3+2 and hoe
+        // Costs in ingots plus sticks ('B') are sword 2+1, pickaxe 3+2, shovel 1+2, axe 3+2 and hoe
         // 2+2.
         GameRegistry.addRecipe(new ItemStack(ModItems.obsidiansword), " A ", " A ", " B ", 'A', new ItemStack(ModItems.obsidianalloyingot), 'B', Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(ModItems.obsidianpickaxe), "AAA", " B ", " B ", 'A', new ItemStack(ModItems.obsidianalloyingot), 'B', Items.field_151055_y);

@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class ItemBlazedIron extends Item {
 
     /**
-     * This is crafted from the 'j' iron item and a molten blaze bottle, then smelted into the
+     * This is crafted from an iron ingot and a molten blaze bottle, then smelted into the
      * blaze alloy ingot.
      */
     public ItemBlazedIron() {

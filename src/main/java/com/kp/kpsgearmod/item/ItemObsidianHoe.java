@@ -12,7 +12,7 @@ import net.minecraft.item.ItemHoe;
 public class ItemObsidianHoe extends ItemHoe {
 
     /**
-     * Stats come from the passed material alone. Two ingots and two 'B' items craft this in
+     * Stats come from the passed material alone. Two ingots and two sticks craft this in
      * ModRecipes.
      */
     public ItemObsidianHoe(Item.ToolMaterial material) {

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemPickaxe;
 public class ItemObsidianPickaxe extends ItemPickaxe {
 
     /**
-     * Stats come from the passed material alone. Three ingots and two 'B' items craft this in
+     * Stats come from the passed material alone. Three ingots and two sticks craft this in
      * ModRecipes.
      */
     public ItemObsidianPickaxe(Item.ToolMaterial material) {

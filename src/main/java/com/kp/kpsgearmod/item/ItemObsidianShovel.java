@@ -12,7 +12,7 @@ import net.minecraft.item.ItemSpade;
 public class ItemObsidianShovel extends ItemSpade {
 
     /**
-     * Stats come from the passed material alone. One ingot and two 'B' items craft this in
+     * Stats come from the passed material alone. One ingot and two sticks craft this in
      * ModRecipes.
      */
     public ItemObsidianShovel(Item.ToolMaterial material) {

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemSword;
 public class ItemObsidianSword extends ItemSword {
 
     /**
-     * Stats come from the passed material alone. Two ingots and one 'B' item craft this in
+     * Stats come from the passed material alone. Two ingots and one stick craft this in
      * ModRecipes.
      */
     public ItemObsidianSword(Item.ToolMaterial material) {

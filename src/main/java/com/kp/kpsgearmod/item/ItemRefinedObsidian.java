@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class ItemRefinedObsidian extends Item {
 
     /**
-     * This is made only by smelting the Z block, and it is combined with diamond flux to make
+     * This is made only by smelting obsidian, and it is combined with diamond flux to make
      * fluxed obsidian.
      */
     public ItemRefinedObsidian() {
